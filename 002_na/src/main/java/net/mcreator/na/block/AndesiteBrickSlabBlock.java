@@ -1,0 +1,14 @@
+package net.mcreator.na.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab with no overrides; all behaviour comes from the properties passed to SlabBlock.
+ */
+public class AndesiteBrickSlabBlock extends SlabBlock {
+	public AndesiteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.na.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LimestoneBrickStairsBlock extends StairBlock {
+	public LimestoneBrickStairsBlock() {
+		// The base state is a lambda, so Blocks.f_50016_ is read only when StairBlock calls it.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.25f, 1f).m_60999_());
+	}
+
+	/**
+	 * Returns 1, matching the second m_60913_ value; keep both equal.
+	 */
+	@Override
+	public float m_7325_() {
+		return 1f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.na.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PolishedLimestoneButtonBlock extends ButtonBlock {
+	public PolishedLimestoneButtonBlock() {
+		// Stays pressed for 20 ticks, one second; false means arrows never press it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.25f, 0.8f).m_60999_(), BlockSetType.f_271479_, 20, false);
+	}
+}

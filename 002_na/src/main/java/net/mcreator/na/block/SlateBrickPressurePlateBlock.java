@@ -1,0 +1,14 @@
+package net.mcreator.na.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SlateBrickPressurePlateBlock extends PressurePlateBlock {
+	public SlateBrickPressurePlateBlock() {
+		// MOBS makes only living entities trigger it, not dropped items; the properties match the
+		// brick wall.
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 20f).m_60999_().m_280606_(), BlockSetType.f_271132_);
+	}
+}

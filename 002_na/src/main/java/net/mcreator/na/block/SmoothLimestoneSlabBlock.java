@@ -1,0 +1,12 @@
+package net.mcreator.na.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothLimestoneSlabBlock extends SlabBlock {
+	public SmoothLimestoneSlabBlock() {
+		// Uses the same 1.25f, 0.8f pair as every limestone variant, so change them together.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.25f, 0.8f).m_60999_());
+	}
+}

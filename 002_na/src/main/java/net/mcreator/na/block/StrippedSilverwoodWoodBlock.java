@@ -1,0 +1,26 @@
+package net.mcreator.na.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StrippedSilverwoodWoodBlock extends Block {
+
+    /**
+     * Uses m_60978_ alone rather than the m_60913_ and m_60999_ pair the stone blocks use.
+     */
+    public StrippedSilverwoodWoodBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+    }
+
+    /**
+     * Constant 15 for all states and positions.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

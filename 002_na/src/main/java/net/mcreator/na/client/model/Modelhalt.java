@@ -1,0 +1,81 @@
+package net.mcreator.na.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same parts and geometry as Modelcustom_model, but no angle is ever set. A shape change made here
+ * has to be repeated there to keep the two alike.
+ */
+public class Modelhalt<T extends Entity> extends EntityModel<T> {
+	/**
+	 * Layer name differs from Modelcustom_model's "modelcustom_model", so the two layers are kept
+	 * apart.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("na", "modelhalt"), "main");
+	public final ModelPart bone3;
+	public final ModelPart bone2;
+	public final ModelPart bone;
+	/**
+	 * These part names must match the strings used in createBodyLayer below.
+	 */
+	public Modelhalt(ModelPart root) {
+		this.bone3 = root.m_171324_("bone3");
+		this.bone2 = root.m_171324_("bone2");
+		this.bone = root.m_171324_("bone");
+	}
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// Posts span y -140 to 0. With the 24 offset added, their bottoms sit at y 24.
+		partdefinition.m_171599_("bone3", CubeListBuilder.m_171558_().m_171514_(2, 0).m_171488_(2.0F, -140.0F, -1.0F, 2.0F, 140.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(10, 4).m_171488_(-4.0F, -140.0F, -1.0F, 2.0F, 140.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		// The block's bottom is at y -140 (-172 + 32), flush with the tops of the bone3 posts.
+		partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -172.0F, -3.0F, 12.0F, 32.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(6.0F, -170.0F, -1.0F, 2.0F, 107.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(10, 4).m_171488_(-8.0F, -170.0F, -1.0F, 2.0F, 107.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(2, 0).m_171488_(-5.9F, -64.5F, -3.0F, 12.0F, 4.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(5.9F, -78.5F, -3.0F, 0.2F, 14.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(-5.9F, -97.5F, -3.0F, 12.0F, 19.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(2.1F, -78.5F, -3.0F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(0.1F, -78.5F, -3.0F, 1.0F, 7.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(-1.9F, -78.5F, -3.0F, 1.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(-3.9F, -78.5F, -3.0F, 1.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(4.1F, -78.5F, -3.0F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(-5.85F, -78.5F, -3.0F, 0.2F, 14.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(-5.1F, -78.5F, -3.0F, 1.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.1F, -87.5F, 0.0F));
+		// -3.1416 is about -π, a half turn, which flips these notches against bone's. With no
+		// animation, this pose never changes.
+		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(2, 0).m_171488_(-5.1F, -11.5F, -3.0F, 1.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(-3.9F, -11.5F, -3.0F, 1.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(-1.9F, -11.5F, -3.0F, 1.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(0.1F, -11.5F, -3.0F, 1.0F, 7.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(4.1F, -11.5F, -3.0F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 0).m_171488_(2.1F, -11.5F, -3.0F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -76.0F, 0.0F, 0.0F, 0.0F, -3.1416F));
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// static model, no animation
+	}
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Every part gets the same light, overlay and colour. cube_r1 renders with its parent,
+		// bone.
+		bone3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.na.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with no behaviour beyond its properties.
+ */
+public class RawBauxiteItem extends Item {
+	public RawBauxiteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
