@@ -93,7 +93,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.minecraftforge.registries.RegistryObject;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -816,7 +816,7 @@ public class NaModItems {
 	 * item cannot be given a different name than its block through this helper. If two fields pass
 	 * the same block holder, the second registration uses a duplicate name and is rejected.
 	 */
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+	private static DeferredItem<Item> block(RegistryObject<Block> block) {
 		// The block holder's id is read right away, while block.get() is deferred into the
 		// factory. The id is available as soon as the holder exists. The Block instance exists
 		// only after block registration has run, so calling get() outside the lambda would fail at
@@ -830,7 +830,7 @@ public class NaModItems {
 	 * Use this helper for blocks that occupy two stacked positions. The name rule and the deferred
 	 * block lookup are the same as in block().
 	 */
-	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
+	private static DeferredItem<Item> doubleBlock(RegistryObject<Block> block) {
 		// This helper differs from block() only in building a DoubleHighBlockItem. That item
 		// places the block and also fills the space above it with the upper half. The helper is
 		// meant for two-block-tall blocks such as doors and tall plants. A single-height block

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Plain material item; CupronickelSwordItem uses it for repair.
  */
 public class CupronickelIngotItem extends Item {
-	public CupronickelIngotItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	public CupronickelIngotItem(Item.Properties properties) {
+		super(properties.m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 public class CupronickelSwordItem extends SwordItem {
-	public CupronickelSwordItem() {
+	public CupronickelSwordItem(Item.Properties properties) {
 		// The tier is defined inline. Repair reads CUPRONICKEL_INGOT only when called, so the item
 		// must be registered by then.
 		super(new Tier() {
@@ -36,6 +36,6 @@ public class CupronickelSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack((ItemLike) NaModItems.CUPRONICKEL_INGOT.get()));
 			}
-		}, 3, 0f, new Item.Properties());
+		}, 3, 0f, properties);
 	}
 }

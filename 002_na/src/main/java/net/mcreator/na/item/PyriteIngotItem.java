@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Plain material item with no behaviour beyond its properties.
  */
 public class PyriteIngotItem extends Item {
-	public PyriteIngotItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	public PyriteIngotItem(Item.Properties properties) {
+		super(properties.m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

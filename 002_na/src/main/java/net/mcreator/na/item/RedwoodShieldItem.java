@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 public class RedwoodShieldItem extends ShieldItem {
-	public RedwoodShieldItem() {
-		super(new Item.Properties().m_41503_(352));
+	public RedwoodShieldItem(Item.Properties properties) {
+		super(properties.m_41503_(352));
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 public class SteelAxeItem extends AxeItem {
-	public SteelAxeItem() {
+	public SteelAxeItem(Item.Properties properties) {
 		super(new Tier() {
 			public int m_6609_() {
 				return 906;
@@ -34,6 +34,6 @@ public class SteelAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack((ItemLike) NaModItems.STEEL_INGOT.get()));
 			}
-		}, 1f, -3f, new Item.Properties());
+		}, 1f, -3f, properties);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 public class SteelHoeItem extends HoeItem {
-	public SteelHoeItem() {
+	public SteelHoeItem(Item.Properties properties) {
 		super(new Tier() {
 			public int m_6609_() {
 				return 906;
@@ -34,6 +34,6 @@ public class SteelHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack((ItemLike) NaModItems.STEEL_INGOT.get()));
 			}
-		}, 0, -1f, new Item.Properties());
+		}, 0, -1f, properties);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Plain material item; the steel tools use it for repair.
  */
 public class SteelIngotItem extends Item {
-	public SteelIngotItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	public SteelIngotItem(Item.Properties properties) {
+		super(properties.m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class UraniumIngotItem extends Item {
-	public UraniumIngotItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	public UraniumIngotItem(Item.Properties properties) {
+		super(properties.m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.na.block;
+
+import net.mcreator.na.block.grower.CerulightSaplingTreeGrower;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class CerulightSaplingBlock extends SaplingBlock {
+	public CerulightSaplingBlock() {
+		super(new CerulightSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,24 @@
+// Host stand-in: Forge-era Tier, the older form of a tool material, under its numbered names.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	/** getUses. */
+	int m_6609_();
+
+	/** getSpeed. */
+	float m_6624_();
+
+	/** getAttackDamageBonus. */
+	float m_6631_();
+
+	/** getLevel. */
+	int m_6604_();
+
+	/** getEnchantmentValue. */
+	int m_6601_();
+
+	/** getRepairIngredient. */
+	Ingredient m_6282_();
+}

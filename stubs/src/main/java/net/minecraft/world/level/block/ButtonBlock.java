@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft's ButtonBlock; its set type, press time and arrow rule need a world that the stand-in doesn't simulate.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+		super(properties);
+	}
+}

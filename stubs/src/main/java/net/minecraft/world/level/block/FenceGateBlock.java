@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft's FenceGateBlock; the wood type only chooses sounds, which the stand-in doesn't play.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, Properties properties) {
+		super(properties);
+	}
+}

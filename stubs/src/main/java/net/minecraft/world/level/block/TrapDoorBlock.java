@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft's TrapDoorBlock; the block set type only chooses sounds and who may open it, which the stand-in doesn't simulate.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft's WoodType, the one that the mod names.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
+}

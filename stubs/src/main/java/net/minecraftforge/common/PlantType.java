@@ -1,0 +1,6 @@
+// Host stand-in: Forge's PlantType.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS
+}
