@@ -30,10 +30,6 @@ public class BlockPos {
 		return relative(Direction.DOWN);
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return below();
 	}

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -19,18 +18,10 @@ public class RegisterEvent extends Event {
 		this.modId = modId;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	/** Registers into the registry named, when this event is that registry's; otherwise does nothing. */
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registry.key()))
 			consumer.accept(new RegisterHelper<>(cast(), modId));
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
-		register(key, helper -> helper.register(name, value.get()));
 	}
 
 	@SuppressWarnings("unchecked")

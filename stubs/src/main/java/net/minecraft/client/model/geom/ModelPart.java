@@ -9,8 +9,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	/** xRot, yRot, zRot. */
-	public float f_104203_, f_104204_, f_104205_;
+	/** xRot, zRot. */
+	public float f_104203_, f_104205_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -18,7 +18,6 @@ public final class ModelPart {
 		this.cubes = List.copyOf(cubes);
 		this.children = Map.copyOf(children);
 		this.f_104203_ = pose.xRot();
-		this.f_104204_ = pose.yRot();
 		this.f_104205_ = pose.zRot();
 	}
 
