@@ -32,6 +32,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
 class ItemTest {
@@ -62,11 +63,9 @@ class ItemTest {
 		assertNull(item("steel_ingot").getFoodProperties());
 	}
 
-	private static void assertTool(String id, TagKey<?> dropRule, int durability, float speed, float damageBonus, int enchantability, float attackDamage, float attackSpeed) {
+	private static void assertTool(String id, TagKey<Block> dropRule, int durability, float speed, float damageBonus, int enchantability, float attackDamage, float attackSpeed) {
 		TieredItem tool = assertInstanceOf(TieredItem.class, item(id), id);
-		ToolMaterial material = tool.getMaterial();
-		assertEquals(new ToolMaterial(material.incorrectBlocksForDrops(), durability, speed, damageBonus, enchantability, TagKey.create(Registries.ITEM, na(id + "_repair_items"))), material, id);
-		assertSame(dropRule, material.incorrectBlocksForDrops(), id);
+		assertEquals(new ToolMaterial(dropRule, durability, speed, damageBonus, enchantability, TagKey.create(Registries.ITEM, na(id + "_repair_items"))), tool.getMaterial(), id);
 		assertEquals(attackDamage, tool.getAttackDamage(), id);
 		assertEquals(attackSpeed, tool.getAttackSpeed(), id);
 	}
