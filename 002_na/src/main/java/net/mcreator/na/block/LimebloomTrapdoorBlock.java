@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class LimebloomTrapdoorBlock extends TrapDoorBlock {
 	public LimebloomTrapdoorBlock() {
-		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 2f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 2f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
 	@Override

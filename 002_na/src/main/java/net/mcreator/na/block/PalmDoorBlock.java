@@ -10,7 +10,7 @@ public class PalmDoorBlock extends DoorBlock {
     public PalmDoorBlock(BlockBehaviour.Properties properties) {
         // isRedstoneConductor returns false, so the door does not pass redstone power through to
         // its neighbours.
-        super(BlockSetType.STONE, properties.sound(SoundType.WOOD).strength(2f, 2f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+        super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2f, 2f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
     }
 
     /**
