@@ -36,7 +36,7 @@ class LoadTest {
 		assertEquals(1, count(BuiltInRegistries.PARTICLE_TYPE));
 		assertSame(VerdantThicketLeaveDecorator.DECORATOR_TYPE, BuiltInRegistries.TREE_DECORATOR_TYPE.getValue(na("verdant_thicket_tree_leave_decorator")));
 		assertSame(VerdantThicketTrunkDecorator.DECORATOR_TYPE, BuiltInRegistries.TREE_DECORATOR_TYPE.getValue(na("verdant_thicket_tree_trunk_decorator")));
-		// Both folders: 001_na's marble and disc, 002_na's limestone and ingot, and the sounds once kept in each.
+		// Both kinds of file: the NeoForge marble and disc, the Forge limestone and ingot, and the sounds.
 		assertEquals(MarbleBlock.class, block("marble").getClass());
 		assertEquals(LimestoneBlock.class, block("limestone").getClass());
 		assertEquals(DasTalDesTodesItem.class, item("das_tal_des_todes").getClass());
