@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CupronickelSwordItem extends SwordItem {
 	public CupronickelSwordItem(Item.Properties properties) {
@@ -34,7 +33,7 @@ public class CupronickelSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NaModItems.CUPRONICKEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(NaModItems.CUPRONICKEL_INGOT.get()));
 			}
 		}, 3, 0f, properties);
 	}

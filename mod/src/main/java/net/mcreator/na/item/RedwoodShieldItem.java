@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RedwoodShieldItem extends ShieldItem {
 	public RedwoodShieldItem(Item.Properties properties) {
@@ -17,6 +16,6 @@ public class RedwoodShieldItem extends ShieldItem {
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Repair accepts redwood planks or Items.f_42749_. Any other repair item returns false,
 		// including an empty stack.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) NaModBlocks.REDWOOD_PLANKS.get()), new ItemStack(Items.f_42749_)).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(NaModBlocks.REDWOOD_PLANKS.get()), new ItemStack(Items.f_42749_)).test(repairitem);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SteelHoeItem extends HoeItem {
 	public SteelHoeItem(Item.Properties properties) {
@@ -32,7 +31,7 @@ public class SteelHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NaModItems.STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(NaModItems.STEEL_INGOT.get()));
 			}
 		}, 0, -1f, properties);
 	}
