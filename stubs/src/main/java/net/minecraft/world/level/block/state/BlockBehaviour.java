@@ -65,7 +65,7 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * What a block is made of. The stand-in keeps what a job reads; map colour, instrument, solidity,
+	 * What a block is made of. The stand-in keeps what a block is asked for; map colour, instrument, solidity,
 	 * lava, redstone and rendering settings are taken and dropped, for it draws and simulates nothing.
 	 */
 	public static class Properties {
@@ -236,7 +236,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** A flag that the ice brick stairs set; no caller tells what it means, and no job reads it. */
+		/** A flag that the ice brick stairs set; no caller tells what it means, and nothing reads it. */
 		public Properties m_278788_() {
 			return this;
 		}
